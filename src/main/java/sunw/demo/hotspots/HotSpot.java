@@ -67,7 +67,7 @@ public class HotSpot extends Observable {
      */
     public void paint(Graphics g) {
 	g.fillRect(_coord.x - _dim.w / 2, _coord.y - _dim.h / 2, 
-		   _dim.w - 1, _dim.h - 1);
+		   _dim.w, _dim.h);
     }
 
     /**
