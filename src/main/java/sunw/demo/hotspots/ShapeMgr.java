@@ -1,9 +1,11 @@
 package sunw.demo.hotspots;
 
+import java.awt.BasicStroke;
 import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Event;
 import java.awt.Graphics;
+import java.awt.Graphics2D;
 import java.util.Vector;
 
 /**
@@ -138,11 +140,11 @@ public class ShapeMgr extends Canvas {
 	 * @param      the thickness of the shape drawn by the Graphics object.
 	 */
 	public void setShapeThickness(String shapeThickness) {
-		this.shapeThickness = shapeThickness;
-		
-		// Throws NumberFormatException for text that is not an integer, after shapeThickness has
-		// already been set.
+		// Throws NumberFormatException for text that is not an integer, before shapeThickness is
+		// set, so both keep their old values.
 		shapeT = Integer.valueOf(shapeThickness).intValue();
+		
+		this.shapeThickness = shapeThickness;
 
 		repaint();
 	}
@@ -293,6 +295,8 @@ public class ShapeMgr extends Canvas {
 				g.setColor(Color.black);
 			}
 
+			// The outline is drawn shapeT pixels wide.
+			((Graphics2D) g).setStroke(new BasicStroke(shapeT));
 			sh.paint(g);
 		}
 	}

@@ -99,4 +99,39 @@ public class ShapeMgrTest {
 		assertEquals(Color.green.getRGB(), img.getRGB(12, 12));
 		assertEquals(Color.green.getRGB(), img.getRGB(64, 64));
 	}
+
+	static int redPixelsAcrossLine(ShapeMgr m) {
+		BufferedImage img = paint(m);
+		int n = 0;
+		for (int x = 0; x < 300; x++) {
+			if (img.getRGB(x, 55) == Color.red.getRGB()) {
+				n++;
+			}
+		}
+		return n;
+	}
+
+	@Test
+	public void aThickerShapeThicknessPaintsAWiderLine() {
+		ShapeMgr m = with("Line");
+		m.setShapeColor("red");
+		int thin = redPixelsAcrossLine(m);
+		m.setShapeThickness("3");
+		assertTrue(redPixelsAcrossLine(m) > thin);
+	}
+
+	@Test
+	public void aThicknessThatIsNotANumberKeepsThePreviousOne() {
+		ShapeMgr m = with("Line");
+		m.setShapeColor("red");
+		m.setShapeThickness("3");
+		int thick = redPixelsAcrossLine(m);
+		try {
+			m.setShapeThickness("abc");
+			fail("no NumberFormatException");
+		} catch (NumberFormatException e) {
+		}
+		assertEquals("3", m.getShapeThickness());
+		assertEquals(thick, redPixelsAcrossLine(m));
+	}
 }
