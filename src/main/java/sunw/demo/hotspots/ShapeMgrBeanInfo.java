@@ -20,77 +20,43 @@ public class ShapeMgrBeanInfo extends SimpleBeanInfo {
 	}
 
     /**
-     * Each property gets a drop-down editor; if any lookup or descriptor fails, null is returned.
+     * Each property gets a drop-down editor; if any descriptor fails, null is returned.
      */
     public java.beans.PropertyDescriptor[] getPropertyDescriptors() {
         try {
 
-    		// The class is looked up once and cached in the static field for later calls.
     		PropertyDescriptor shapeNamePropertyDescriptor = new PropertyDescriptor("shapeName", 
-    				shapeMgrClass != null ? 
-    						shapeMgrClass : 
-    							(shapeMgrClass = classForName("sunw.demo.hotspots.ShapeMgr")));
+    				ShapeMgr.class);
 		
     		PropertyDescriptor shapeColorPropertyDescriptor = new PropertyDescriptor("shapeColor", 
-    				shapeMgrClass != null ? 
-    						shapeMgrClass : 
-    							(shapeMgrClass = classForName("sunw.demo.hotspots.ShapeMgr")));
+    				ShapeMgr.class);
 
     		PropertyDescriptor focusColorPropertyDescriptor = new PropertyDescriptor("focusColor", 
-    				shapeMgrClass != null ? 
-    						shapeMgrClass : 
-    							(shapeMgrClass = classForName("sunw.demo.hotspots.ShapeMgr")));
+    				ShapeMgr.class);
 
     		PropertyDescriptor shapeThicknessPropertyDescriptor = new PropertyDescriptor("shapeThickness", 
-    				shapeMgrClass != null ? 
-    						shapeMgrClass : 
-    							(shapeMgrClass = classForName("sunw.demo.hotspots.ShapeMgr")));
+    				ShapeMgr.class);
 		    
     		shapeNamePropertyDescriptor.setPropertyEditorClass(
-    				shapeNameEditorClass != null ? 
-    						shapeNameEditorClass : 
-    							(shapeNameEditorClass = classForName("sunw.demo.hotspots.ShapeNameEditor")));
+    				ShapeNameEditor.class);
 
     		shapeColorPropertyDescriptor.setPropertyEditorClass(
-    				shapeColorEditorClass != null ? 
-    						shapeColorEditorClass : 
-    							(shapeColorEditorClass = classForName("sunw.demo.hotspots.ShapeColorEditor")));
+    				ShapeColorEditor.class);
 
     		focusColorPropertyDescriptor.setPropertyEditorClass(
-    				focusColorEditorClass != null ? 
-    						focusColorEditorClass : 
-    							(focusColorEditorClass = classForName("sunw.demo.hotspots.FocusColorEditor")));
+    				FocusColorEditor.class);
 
     		shapeThicknessPropertyDescriptor.setPropertyEditorClass(
-    				shapeThicknessEditorClass != null ? 
-    						shapeThicknessEditorClass : 
-    							(shapeThicknessEditorClass = classForName("sunw.demo.hotspots.ShapeThicknessEditor")));
+    				ShapeThicknessEditor.class);
 
     		PropertyDescriptor [] pd = 
     				{shapeNamePropertyDescriptor, shapeColorPropertyDescriptor, focusColorPropertyDescriptor, 
-    						shapeThicknessPropertyDescriptor};
+    					shapeThicknessPropertyDescriptor};
 
             return pd;
         } catch (Exception e) {
             return null;
         }
-    }
-
-    static Class shapeNameEditorClass;
-	static Class shapeColorEditorClass;
-	static Class focusColorEditorClass;
-	static Class shapeThicknessEditorClass;
-	static Class shapeMgrClass;
-	
-    /**
-     * Turns a checked lookup failure into an Error, so the catch below does not catch it.
-     */
-    static Class classForName(String name) {
-    	try {
-    		return Class.forName(name);
-    	} catch (ClassNotFoundException e) {
-    		throw new NoClassDefFoundError(e.getMessage());
-    	}
     }
 
 }
