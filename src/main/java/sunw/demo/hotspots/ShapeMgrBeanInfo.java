@@ -51,7 +51,7 @@ public class ShapeMgrBeanInfo extends SimpleBeanInfo {
 
     		PropertyDescriptor [] pd = 
     				{shapeNamePropertyDescriptor, shapeColorPropertyDescriptor, focusColorPropertyDescriptor, 
-    					shapeThicknessPropertyDescriptor};
+    						shapeThicknessPropertyDescriptor};
 
             return pd;
         } catch (Exception e) {
